@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_moldEmeraldAxe {
+
+	public void load(FMLInitializationEvent event) {
+
+		// The model binding uses client-only classes, so it must stay behind this side check or a
+		// dedicated server fails.
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldEmeraldAxe", "inventory"));
+		// Each digit names a 3x3 grid slot counted row by row from 0, so '7' is row 2, column 1
+		// (2*3+1). 'X' has no key, so those slots must stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '3', Blocks.field_150475_bE, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Built when the class first loads. The constructor registers the item, so this runs before
+	 * load adds the recipe.
+	 */
+	public static Item block = new ItemmoldEmeraldAxe(507);
+
+	public static Object instance;
+
+	static class ItemmoldEmeraldAxe extends Item {
+		public ItemmoldEmeraldAxe(int id) {
+			super();
+			this.func_77656_e(0);
+			// One mold per slot, so removing one empties the whole slot.
+			this.field_77777_bU = 1;
+			this.func_77655_b("MoldEmeraldAxe");
+			GameRegistry.registerItem(this, "MoldEmeraldAxe");
+			func_77637_a(mcreator_creativeTabE.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1f;
+		}
+
+		// Used on the emerald table, the mold is exchanged for the enhanced axe
+		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
+			float x = 1f;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// The mold goes first (-1 for any metadata, at most 1 removed) so its freed slot can
+			// take the enhanced axe even in a full inventory.
+			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			}
+			// Repeats the table check. Keep both conditions identical, or a mold could vanish
+			// without a tool, or a tool could appear for free.
+			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldAxe.block, (int) (1)));
+			}
+			// PASS lets the normal right-click handling go on after the exchange.
+			return EnumActionResult.PASS;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
+			list.add(("right-clic in enhanced table"));
+		}
+	}
+}

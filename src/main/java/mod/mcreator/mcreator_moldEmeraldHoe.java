@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_moldEmeraldHoe {
+
+	public void load(FMLInitializationEvent event) {
+
+		// The model binding relies on client-only classes and must stay behind this side check.
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldEmeraldHoe", "inventory"));
+		// Digits are grid slots counted row by row from 0. Here 0 and 1 sit across the top and 4
+		// and 7 run down the middle column (1*3+1, 2*3+1). 'X' has no key, so those slots stay
+		// empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * The constructor registers the item when this class loads, before load builds the recipe that
+	 * uses it.
+	 */
+	public static Item block = new ItemmoldEmeraldHoe(521);
+
+	public static Object instance;
+
+	static class ItemmoldEmeraldHoe extends Item {
+		public ItemmoldEmeraldHoe(int id) {
+			super();
+			this.func_77656_e(0);
+			// A stack size of 1 means taking one mold always clears its slot.
+			this.field_77777_bU = 1;
+			this.func_77655_b("MoldEmeraldHoe");
+			GameRegistry.registerItem(this, "MoldEmeraldHoe");
+			func_77637_a(mcreator_creativeTabE.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			return 1f;
+		}
+
+		// Used on the emerald table, the mold is exchanged for the enhanced hoe
+		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
+			float x = 1f;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// Removing the mold first (any metadata, at most one) frees a slot for the enhanced
+			// hoe in a full inventory.
+			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			}
+			// This is the same table test as above. Change both together, or the mold and the tool
+			// fall out of step.
+			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldHoe.block, (int) (1)));
+			}
+			// PASS leaves normal right-click handling to continue.
+			return EnumActionResult.PASS;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
+			list.add(("right-clic in enhanced table"));
+		}
+	}
+}
