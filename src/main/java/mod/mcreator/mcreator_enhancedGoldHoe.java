@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The enhanced gold hoe, traded for its mold at the gold table. Its material has the same numbers
+ * as the enhanced gold axe's.
+ */
+public class mcreator_enhancedGoldHoe {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ENHANCEDGOLDHOE", 3, 1000, 15f, 1f, 30);
+		block = new ItemHoe(enumtoolmaterial).func_77655_b("EnhancedGoldHoe");
+		GameRegistry.registerItem(block, "EnhancedGoldHoe");
+		block.func_77637_a(mcreator_creativeTabE.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("EnhancedTools:EnhancedGoldHoe", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

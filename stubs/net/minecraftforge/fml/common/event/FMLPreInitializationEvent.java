@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft and Forge), not the game: only what the mod calls, and the few rules its jobs rest on.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
