@@ -1,17 +1,9 @@
 // Stand-in for the game (Minecraft and Forge), not the game: only what the mod calls, and the few rules its jobs rest on.
 package net.minecraft.creativetab;
 
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-	public static final CreativeTabs field_78035_l = new CreativeTabs("materials") {
-		@Override
-		public Item func_78016_d() {
-			return Items.field_151045_i;
-		}
-	};
-
 	private final String label;
 
 	public CreativeTabs(String label) {

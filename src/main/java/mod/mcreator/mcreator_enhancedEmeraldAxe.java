@@ -164,15 +164,15 @@ public class mcreator_enhancedEmeraldAxe {
 
 		}
 
-		public float getStrVsBlock(ItemStack itemstack, Block block) {
-			IBlockProperties bp = (IBlockProperties) mcreator_enhancedEmeraldAxe.state;
-			bp.func_185904_a();
+		@Override
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
+			Block block = state.func_177230_c();
 			// Blocks of these three materials return field_77864_a at once, whatever EFFECTIVE_ON
 			// holds. All other blocks go to the superclass.
 			if (block.func_149688_o(null) == Material.field_151575_d || block.func_149688_o(null) == Material.field_151585_k
 					|| block.func_149688_o(null) == Material.field_151582_l)
 				return field_77864_a;
-			return super.func_150893_a(itemstack, (IBlockState) block);
+			return super.func_150893_a(itemstack, state);
 		}
 
 		@Override

@@ -98,12 +98,13 @@ public class mcreator_enhancedRedstoneAxe {
 		}
 
 		// Wood and plant materials get the tool's full efficiency
-		public float getStrVsBlock(ItemStack stack, Block block) {
-			((IBlockProperties) mcreator_enhancedRedstoneAxe.state).func_185904_a();
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			Block block = state.func_177230_c();
 			// Any material other than these three falls back to the ItemTool calculation.
 			return block.func_149688_o(null) != Material.field_151575_d && block.func_149688_o(null) != Material.field_151585_k
 					&& block.func_149688_o(null) != Material.field_151582_l
-					? super.func_150893_a(stack, (IBlockState) block)
+					? super.func_150893_a(stack, state)
 					: this.field_77864_a;
 		}
 

@@ -85,9 +85,7 @@ public class mcreator_moldQuartzHoe {
 			func_77655_b("MoldQuartzHoe");
 			// Must match the model path in load. Saved stacks refer to this name.
 			GameRegistry.registerItem(this, "MoldQuartzHoe");
-			// Unlike the sibling molds, this one goes into a CreativeTabs field rather than
-			// mcreator_creativeTabE.tab.
-			func_77637_a(CreativeTabs.field_78035_l);		}
+			func_77637_a(mcreator_creativeTabE.tab);		}
 		
 
 		public int func_77619_b()

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class ClientLoadTest {
 
 	@Test
-	public void registersEveryElementAndBindsItsModel() throws Exception {
+	public void registersEveryElementInTheModsTabAndBindsItsModel() throws Exception {
 		Loader.load("mod.mcreator.EnhancedTools", Side.CLIENT);
 		assertTrue(EnhancedTools.proxy instanceof ClientProxyEnhancedTools);
 		assertEquals(36, GameRegistry.items.size());
@@ -28,8 +28,10 @@ public class ClientLoadTest {
 		assertEquals(15, GameRegistry.recipes.size());
 		Map<Item, Map<Integer, ModelResourceLocation>> bound = Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings();
 		assertEquals(36, bound.size());
-		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
+		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
 			assertEquals(item.getKey(), "enhancedtools:" + item.getKey() + "#inventory", bound.get(item.getValue()).get(0).toString());
+			assertSame(item.getKey(), mcreator_creativeTabE.tab, item.getValue().func_77640_w());
+		}
 		assertTrue(MinecraftForge.EVENT_BUS.listeners().get(0) instanceof mcreator_GlobalEventsEnhancedTools);
 		assertSame(EnhancedTools.instance, GameRegistry.fuelHandlers.get(0));
 		assertSame(EnhancedTools.instance, GameRegistry.worldGenerators.get(0));
