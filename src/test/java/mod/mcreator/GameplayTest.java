@@ -147,10 +147,9 @@ public class GameplayTest {
 			rightClick(world, player);
 			assertSame(mcreator_tableEmpty.block, world.func_180495_p(POS).func_177230_c());
 			assertSame(held, player.field_71071_by.func_70448_g());
+			if (held != null)
+				assertEquals(1, count(player, Items.field_185158_cP));
 		}
-		EntityPlayer player = holding(new ItemStack(Items.field_185158_cP, 1));
-		rightClick(worldWith(mcreator_tableEmpty.block), player);
-		assertEquals(1, count(player, Items.field_185158_cP));
 	}
 
 	@Test

@@ -20,10 +20,12 @@ public class InventoryPlayer {
 	 * A slot with none left is emptied. Returns how many were taken.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
+		if (meta != -1 && meta != 0)
+			return 0;
 		int taken = 0;
 		for (int i = 0; i < field_70462_a.length && taken < count; i++) {
 			ItemStack stack = field_70462_a[i];
-			if (stack == null || stack.func_77973_b() != item || (meta != -1 && meta != 0))
+			if (stack == null || stack.func_77973_b() != item)
 				continue;
 			int n = Math.min(count - taken, stack.field_77994_a);
 			stack.field_77994_a -= n;
@@ -40,9 +42,9 @@ public class InventoryPlayer {
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
 			ItemStack there = field_70462_a[i];
 			if (there != null && there.func_77973_b() == item) {
-				int n = Math.min(stack.field_77994_a, item.func_77639_j() - there.field_77994_a);
-				there.field_77994_a += Math.max(n, 0);
-				stack.field_77994_a -= Math.max(n, 0);
+				int n = Math.max(0, Math.min(stack.field_77994_a, item.func_77639_j() - there.field_77994_a));
+				there.field_77994_a += n;
+				stack.field_77994_a -= n;
 			}
 		}
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
