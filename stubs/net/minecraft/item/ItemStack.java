@@ -7,10 +7,17 @@ public final class ItemStack {
 	/** How many the stack holds. */
 	public int field_77994_a;
 	private final Item item;
+	private final int meta;
 
 	public ItemStack(Item item, int size) {
+		this(item, size, 0);
+	}
+
+	/** meta tells apart the kinds of one item, such as the dye colours. */
+	public ItemStack(Item item, int size, int meta) {
 		this.item = item;
 		this.field_77994_a = size;
+		this.meta = meta;
 	}
 
 	public ItemStack(Block block, int size) {
@@ -19,5 +26,9 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public int func_77960_j() {
+		return meta;
 	}
 }

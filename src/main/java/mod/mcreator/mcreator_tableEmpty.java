@@ -184,22 +184,26 @@ public class mcreator_tableEmpty {
 					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151137_ax, -1, (int) 1, null);
 			}
 
+			// Lapis is the dye of meta 4; the other dyes are not a material.
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
+					&& entity.field_71071_by.func_70448_g().func_77960_j() == 4) {
 				world.func_175698_g(new BlockPos(i, j, k));
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
+					&& entity.field_71071_by.func_70448_g().func_77960_j() == 4) {
 				BlockPos pos3 = new BlockPos(i, j, k);
 				IBlockState state3 = mcreator_tableLapis.block.func_176223_P();
 				world.func_180501_a(pos3, state3, 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
+					&& entity.field_71071_by.func_70448_g().func_77960_j() == 4) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, (int) 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 4, (int) 1, null);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null

@@ -37,6 +37,8 @@ public class GameplayTest {
 	// By material: diamond, emerald, gold, iron, lapis, quartz, redstone.
 	private final Item[] materials = { Items.field_151045_i, Items.field_151166_bC, Items.field_151043_k, Items.field_151042_j,
 			Items.field_151100_aR, Items.field_151128_bU, Items.field_151137_ax };
+	// Lapis is the dye of meta 4.
+	private final int[] metas = { 0, 0, 0, 0, 4, 0, 0 };
 	private final Block[] materialBlocks = { Blocks.field_150484_ah, Blocks.field_150475_bE, Blocks.field_150340_R,
 			Blocks.field_150339_S, Blocks.field_150368_y, Blocks.field_150371_ca, Blocks.field_150451_bX };
 	private final Block[] tables = { mcreator_tableDiamond.block, mcreator_tableEmerald.block, mcreator_tableGold.block,
@@ -132,7 +134,7 @@ public class GameplayTest {
 	public void eachMaterialTurnsTheEmptyTableIntoItsTableAndOneIsUsed() {
 		for (int i = 0; i < 7; i++) {
 			World world = worldWith(mcreator_tableEmpty.block);
-			EntityPlayer player = holding(new ItemStack(materials[i], 2));
+			EntityPlayer player = holding(new ItemStack(materials[i], 2, metas[i]));
 			rightClick(world, player);
 			assertSame(tables[i], world.func_180495_p(POS).func_177230_c());
 			assertEquals(1, count(player, materials[i]));
@@ -150,6 +152,20 @@ public class GameplayTest {
 			if (held != null)
 				assertEquals(1, count(player, Items.field_185158_cP));
 		}
+	}
+
+	@Test
+	public void anotherDyeLeavesTheEmptyTableAndLapisUsesNoOtherDye() {
+		World world = worldWith(mcreator_tableEmpty.block);
+		EntityPlayer player = holding(new ItemStack(Items.field_151100_aR, 1, 15));
+		rightClick(world, player);
+		assertSame(mcreator_tableEmpty.block, world.func_180495_p(POS).func_177230_c());
+		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151100_aR, 1, 4);
+		player.field_71071_by.field_70461_c = 1;
+		rightClick(world, player);
+		assertSame(mcreator_tableLapis.block, world.func_180495_p(POS).func_177230_c());
+		assertNull(player.field_71071_by.field_70462_a[1]);
+		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
 	}
 
 	@Test

@@ -16,16 +16,14 @@ public class InventoryPlayer {
 	}
 
 	/**
-	 * Takes up to count of the item; meta -1 matches any, and the stand-in's stacks all have meta 0.
-	 * A slot with none left is emptied. Returns how many were taken.
+	 * Takes up to count of the item with that meta; meta -1 matches any. A slot with none left is
+	 * emptied. Returns how many were taken.
 	 */
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
-		if (meta != -1 && meta != 0)
-			return 0;
 		int taken = 0;
 		for (int i = 0; i < field_70462_a.length && taken < count; i++) {
 			ItemStack stack = field_70462_a[i];
-			if (stack == null || stack.func_77973_b() != item)
+			if (stack == null || stack.func_77973_b() != item || meta != -1 && stack.func_77960_j() != meta)
 				continue;
 			int n = Math.min(count - taken, stack.field_77994_a);
 			stack.field_77994_a -= n;
@@ -36,12 +34,12 @@ public class InventoryPlayer {
 		return taken;
 	}
 
-	/** Fills stacks of the same item up to their limit, then the first empty slots. */
+	/** Fills stacks of the same item and meta up to their limit, then the first empty slots. */
 	public boolean func_70441_a(ItemStack stack) {
 		Item item = stack.func_77973_b();
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
 			ItemStack there = field_70462_a[i];
-			if (there != null && there.func_77973_b() == item) {
+			if (there != null && there.func_77973_b() == item && there.func_77960_j() == stack.func_77960_j()) {
 				int n = Math.max(0, Math.min(stack.field_77994_a, item.func_77639_j() - there.field_77994_a));
 				there.field_77994_a += n;
 				stack.field_77994_a -= n;
@@ -50,7 +48,7 @@ public class InventoryPlayer {
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
 			if (field_70462_a[i] == null) {
 				int n = Math.min(stack.field_77994_a, item.func_77639_j());
-				field_70462_a[i] = new ItemStack(item, n);
+				field_70462_a[i] = new ItemStack(item, n, stack.func_77960_j());
 				stack.field_77994_a -= n;
 			}
 		}
