@@ -14,6 +14,8 @@ import net.minecraft.util.math.BlockPos;
 /** Block states by position, air where none is set; setting one calls the new block's onBlockAdded. */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
+	/** True for a client's copy of the world; the stand-in's worlds are the server's. */
+	public boolean field_72995_K;
 	/** Ticks that blocks asked for, in order. */
 	public final List<ScheduledTick> scheduledTicks = new ArrayList<ScheduledTick>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();

@@ -95,12 +95,12 @@ public class mcreator_moldEmeraldAxe {
 			int k = pos.func_177952_p();
 			// The mold goes first (-1 for any metadata, at most 1 removed) so its freed slot can
 			// take the enhanced axe even in a full inventory.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// Repeats the table check. Keep both conditions identical, or a mold could vanish
 			// without a tool, or a tool could appear for free.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldAxe.block, (int) (1)));
 			}
 			// PASS lets the normal right-click handling go on after the exchange.

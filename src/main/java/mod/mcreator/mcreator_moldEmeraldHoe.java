@@ -95,12 +95,12 @@ public class mcreator_moldEmeraldHoe {
 			int k = pos.func_177952_p();
 			// Removing the mold first (any metadata, at most one) frees a slot for the enhanced
 			// hoe in a full inventory.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// This is the same table test as above. Change both together, or the mold and the tool
 			// fall out of step.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldHoe.block, (int) (1)));
 			}
 			// PASS leaves normal right-click handling to continue.

@@ -95,12 +95,12 @@ public class mcreator_moldGoldAxe {
 			int k = pos.func_177952_p();
 			// Take the mold first (-1 for any metadata, at most 1 removed) so the enhanced axe can
 			// land in the freed slot when the inventory is full.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// Mirrors the check above. Any change to one condition must go into both, or the mold
 			// and the tool come apart.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedGoldAxe.block, (int) (1)));
 			}
 			// PASS does not stop the normal right-click handling.

@@ -94,12 +94,12 @@ public class mcreator_moldGoldHoe {
 			int k = pos.func_177952_p();
 			// The mold leaves first (any metadata, one at most), so the enhanced hoe fits even
 			// when every other slot is full.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// This is the same table test again. Keep the two identical, or removal and reward
 			// drift apart.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedGoldHoe.block, (int) (1)));
 			}
 			// PASS lets the usual right-click handling continue.

@@ -94,12 +94,12 @@ public class mcreator_moldIronAxe {
 			int k = pos.func_177952_p();
 			// The mold is removed first (-1 matches any metadata, 1 caps the count) so the
 			// enhanced axe can fill its slot in a full inventory.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// Repeats the table check. Both conditions must match, or a mold could be lost or a
 			// tool gained for nothing.
-			if (world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedIronAxe.block, (int) (1)));
 			}
 			// PASS lets normal right-click handling proceed after the swap.

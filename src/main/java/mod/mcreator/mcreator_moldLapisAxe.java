@@ -116,7 +116,7 @@ public class mcreator_moldLapisAxe {
 
 			// Nothing between the two checks changes this block, so either both steps run or
 			// neither does.
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
 			{
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
@@ -125,7 +125,7 @@ public class mcreator_moldLapisAxe {
 				}
 			}
 
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
 			{
 				if (entity instanceof EntityPlayer)
 				{

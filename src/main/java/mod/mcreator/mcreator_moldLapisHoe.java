@@ -119,7 +119,7 @@ public class mcreator_moldLapisHoe {
 
 			// Nothing between the two checks changes this block, so both steps run together or not
 			// at all.
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
 			{
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
@@ -128,7 +128,7 @@ public class mcreator_moldLapisHoe {
 				}
 			}
 
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableLapis.block)
 			{
 				if (entity instanceof EntityPlayer)
 				{

@@ -116,7 +116,7 @@ public class mcreator_moldQuartzAxe {
 
 			// Nothing between the two checks changes this block, so both steps run together or not
 			// at all.
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
 			{
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
@@ -125,7 +125,7 @@ public class mcreator_moldQuartzAxe {
 				}
 			}
 
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
 			{
 				if (entity instanceof EntityPlayer)
 				{

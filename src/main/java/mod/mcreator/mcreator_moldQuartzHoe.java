@@ -117,7 +117,7 @@ public class mcreator_moldQuartzHoe {
 
 			// Nothing between the two checks changes this block, so both steps run together or not
 			// at all.
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
 			{
 				if (entity instanceof EntityPlayer)
 				{
@@ -125,7 +125,7 @@ public class mcreator_moldQuartzHoe {
 				}
 			}
 
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableQuarz.block)
 			{
 				if (entity instanceof EntityPlayer)
 				{

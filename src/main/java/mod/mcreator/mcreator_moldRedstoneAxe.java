@@ -117,7 +117,7 @@ public class mcreator_moldRedstoneAxe {
 
 			// Nothing between the two checks changes this block, so both steps run together or not
 			// at all.
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableRedstone.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableRedstone.block)
 			{
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
@@ -126,7 +126,7 @@ public class mcreator_moldRedstoneAxe {
 				}
 			}
 
-			if(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableRedstone.block)
+			if(!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableRedstone.block)
 			{
 				if (entity instanceof EntityPlayer)
 				{
