@@ -39,7 +39,7 @@ public class mcreator_moldDiamondAxe {
 		}
 		// This sits outside the client check so the recipe exists on both sides. The key maps 0, 1
 		// and 3 to one block and 4 and 7 to another. X has no key, so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150484_ah,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150484_ah,
 				'1', Blocks.field_150484_ah, '3', Blocks.field_150484_ah, '4', Blocks.field_150364_r, '7',
 				Blocks.field_150364_r });
 	}
@@ -101,12 +101,12 @@ public class mcreator_moldDiamondAxe {
 			int entityZ = pos.func_177952_p();
 			// instanceof is false for a null player, so neither step runs without one. Both steps
 			// test the same clicked block.
-			if (!world.field_72995_K && ((world.func_180495_p(new BlockPos(entityX, entityY, entityZ))).func_177230_c() == mcreator_tableDiamond.block && (entity instanceof EntityPlayer))) {
-				(entity).field_71071_by.func_174925_a((mcreator_moldDiamondAxe.block), -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(entityX, entityY, entityZ)).func_177230_c() == mcreator_tableDiamond.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(mcreator_moldDiamondAxe.block, -1, 1, null);
 			}
 			// This runs after the step above, and only under the same test.
-			if (!world.field_72995_K && ((world.func_180495_p(new BlockPos(entityX, entityY, entityZ))).func_177230_c() == mcreator_tableDiamond.block && (entity instanceof EntityPlayer))) {
-				(entity).field_71071_by.func_70441_a(new ItemStack((mcreator_enhancedDiamondAxe.block), (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(entityX, entityY, entityZ)).func_177230_c() == mcreator_tableDiamond.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedDiamondAxe.block, 1));
 			}
 			// PASS lets normal item use carry on afterwards.
 			return EnumActionResult.PASS;

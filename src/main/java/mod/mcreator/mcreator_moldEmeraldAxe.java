@@ -31,7 +31,7 @@ public class mcreator_moldEmeraldAxe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldEmeraldAxe", "inventory"));
 		// Each digit names a 3x3 grid slot counted row by row from 0, so '7' is row 2, column 1
 		// (2*3+1). 'X' has no key, so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '3', Blocks.field_150475_bE, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '3', Blocks.field_150475_bE, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -95,13 +95,13 @@ public class mcreator_moldEmeraldAxe {
 			int k = pos.func_177952_p();
 			// The mold goes first (-1 for any metadata, at most 1 removed) so its freed slot can
 			// take the enhanced axe even in a full inventory.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// Repeats the table check. Keep both conditions identical, or a mold could vanish
 			// without a tool, or a tool could appear for free.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldAxe.block, (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldAxe.block, 1));
 			}
 			// PASS lets the normal right-click handling go on after the exchange.
 			return EnumActionResult.PASS;
@@ -109,7 +109,7 @@ public class mcreator_moldEmeraldAxe {
 
 		@Override
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("right-clic in enhanced table"));
+			list.add("right-clic in enhanced table");
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_moldEmeraldHoe {
 		// Digits are grid slots counted row by row from 0. Here 0 and 1 sit across the top and 4
 		// and 7 run down the middle column (1*3+1, 2*3+1). 'X' has no key, so those slots stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150475_bE, '1', Blocks.field_150475_bE, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -95,13 +95,13 @@ public class mcreator_moldEmeraldHoe {
 			int k = pos.func_177952_p();
 			// Removing the mold first (any metadata, at most one) frees a slot for the enhanced
 			// hoe in a full inventory.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// This is the same table test as above. Change both together, or the mold and the tool
 			// fall out of step.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldHoe.block, (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableEmerald.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedEmeraldHoe.block, 1));
 			}
 			// PASS leaves normal right-click handling to continue.
 			return EnumActionResult.PASS;
@@ -109,7 +109,7 @@ public class mcreator_moldEmeraldHoe {
 
 		@Override
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("right-clic in enhanced table"));
+			list.add("right-clic in enhanced table");
 		}
 	}
 }

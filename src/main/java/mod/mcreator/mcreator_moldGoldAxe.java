@@ -31,7 +31,7 @@ public class mcreator_moldGoldAxe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldGoldAxe", "inventory"));
 		// Digits are grid slots counted row by row from 0, so '3' is row 1, column 0 (1*3+0). 'X'
 		// is unkeyed and marks a slot that must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '3', Blocks.field_150340_R, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '3', Blocks.field_150340_R, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -95,13 +95,13 @@ public class mcreator_moldGoldAxe {
 			int k = pos.func_177952_p();
 			// Take the mold first (-1 for any metadata, at most 1 removed) so the enhanced axe can
 			// land in the freed slot when the inventory is full.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// Mirrors the check above. Any change to one condition must go into both, or the mold
 			// and the tool come apart.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedGoldAxe.block, (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedGoldAxe.block, 1));
 			}
 			// PASS does not stop the normal right-click handling.
 			return EnumActionResult.PASS;
@@ -109,7 +109,7 @@ public class mcreator_moldGoldAxe {
 
 		@Override
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("right-clic in enhanced table"));
+			list.add("right-clic in enhanced table");
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class mcreator_moldGoldHoe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldGoldHoe", "inventory"));
 		// Digits are grid slots numbered row by row from 0. Slots 0 and 1 form the top row, and 4
 		// and 7 the middle column (1*3+1, 2*3+1). Unkeyed 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,13 +94,13 @@ public class mcreator_moldGoldHoe {
 			int k = pos.func_177952_p();
 			// The mold leaves first (any metadata, one at most), so the enhanced hoe fits even
 			// when every other slot is full.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// This is the same table test again. Keep the two identical, or removal and reward
 			// drift apart.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedGoldHoe.block, (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableGold.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedGoldHoe.block, 1));
 			}
 			// PASS lets the usual right-click handling continue.
 			return EnumActionResult.PASS;
@@ -108,7 +108,7 @@ public class mcreator_moldGoldHoe {
 
 		@Override
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("right-clic in enhanced table"));
+			list.add("right-clic in enhanced table");
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class mcreator_moldIronAxe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldIronAxe", "inventory"));
 		// Each digit is a grid slot counted row by row from 0, so '4' is the centre (1*3+1) and
 		// '7' is just below it (2*3+1). 'X' has no key, so those slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150339_S, '1', Blocks.field_150339_S, '3', Blocks.field_150339_S, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "X7X", '0', Blocks.field_150339_S, '1', Blocks.field_150339_S, '3', Blocks.field_150339_S, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -94,13 +94,13 @@ public class mcreator_moldIronAxe {
 			int k = pos.func_177952_p();
 			// The mold is removed first (-1 matches any metadata, 1 caps the count) so the
 			// enhanced axe can fill its slot in a full inventory.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// Repeats the table check. Both conditions must match, or a mold could be lost or a
 			// tool gained for nothing.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedIronAxe.block, (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedIronAxe.block, 1));
 			}
 			// PASS lets normal right-click handling proceed after the swap.
 			return EnumActionResult.PASS;
@@ -108,7 +108,7 @@ public class mcreator_moldIronAxe {
 
 		@Override
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("right-clic in enhanced table"));
+			list.add("right-clic in enhanced table");
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class mcreator_moldIronHoe {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedTools:MoldIronHoe", "inventory"));
 		// Digits are grid slots counted row by row from 0. Here 0 and 1 form the top row, and 4
 		// and 7 run down the middle (1*3+1, 2*3+1). 'X' slots have no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150339_S, '1', Blocks.field_150339_S, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "X7X", '0', Blocks.field_150339_S, '1', Blocks.field_150339_S, '4', Blocks.field_150364_r, '7', Blocks.field_150364_r });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -93,13 +93,13 @@ public class mcreator_moldIronHoe {
 			int k = pos.func_177952_p();
 			// Removing the mold first (any metadata, at most one) frees room for the enhanced hoe
 			// when the inventory is full.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_174925_a(block, -1, 1, null);
 			}
 			// This is the same table test once more. Edit both together so removal and reward stay
 			// paired.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedIronHoe.block, (int) (1)));
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableIron.block && entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedIronHoe.block, 1));
 			}
 			// PASS lets normal right-click handling continue.
 			return EnumActionResult.PASS;
@@ -107,7 +107,7 @@ public class mcreator_moldIronHoe {
 
 		@Override
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
-			list.add(("right-clic in enhanced table"));
+			list.add("right-clic in enhanced table");
 		}
 	}
 }

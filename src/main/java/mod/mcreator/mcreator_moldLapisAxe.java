@@ -121,7 +121,7 @@ public class mcreator_moldLapisAxe {
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_moldLapisAxe.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_moldLapisAxe.block, -1, 1, null);
 				}
 			}
 
@@ -129,7 +129,7 @@ public class mcreator_moldLapisAxe {
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedLapisAxe.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedLapisAxe.block, 1));
 				}
 			}
 			// PASS is returned even after a swap, so use handling continues afterwards.

@@ -124,7 +124,7 @@ public class mcreator_moldLapisHoe {
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_moldLapisHoe.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_moldLapisHoe.block, -1, 1, null);
 				}
 			}
 
@@ -132,7 +132,7 @@ public class mcreator_moldLapisHoe {
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedLapisHoe.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedLapisHoe.block, 1));
 				}
 			}
 			// PASS is returned even after a swap, so use handling continues afterwards.

@@ -121,7 +121,7 @@ public class mcreator_moldQuartzHoe {
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_moldQuartzHoe.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_moldQuartzHoe.block, -1, 1, null);
 				}
 			}
 
@@ -129,7 +129,7 @@ public class mcreator_moldQuartzHoe {
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedQuartzHoe.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedQuartzHoe.block, 1));
 				}
 			}
 			// PASS is returned even after a swap, so use handling continues afterwards.

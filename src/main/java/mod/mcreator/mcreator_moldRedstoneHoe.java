@@ -122,7 +122,7 @@ public class mcreator_moldRedstoneHoe {
 				// entity is already typed EntityPlayer, so this only filters out null.
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_moldRedstoneHoe.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_moldRedstoneHoe.block, -1, 1, null);
 				}
 			}
 
@@ -130,7 +130,7 @@ public class mcreator_moldRedstoneHoe {
 			{
 				if (entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedRedstoneHoe.block, 1));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedRedstoneHoe.block, 1));
 				}
 			}
 			// PASS is returned even after a swap, so use handling continues afterwards.

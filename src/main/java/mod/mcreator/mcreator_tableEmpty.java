@@ -71,7 +71,7 @@ public class mcreator_tableEmpty {
 		}
 		// The recipe is a 3x3 grid that yields one table. Slots 0, 2, 6 and 8 (the corners) take
 		// one block, slots 1, 3, 5 and 7 (the edges) another, and slot 4 (the centre) an item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				Blocks.field_185767_cT, '1', Blocks.field_150343_Z, '2', Blocks.field_185767_cT, '3',
 				Blocks.field_150343_Z, '4', Items.field_185158_cP, '5', Blocks.field_150343_Z, '6',
 				Blocks.field_185767_cT, '7', Blocks.field_150343_Z, '8', Blocks.field_185767_cT });
@@ -181,7 +181,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151137_ax, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			}
 
 			// Lapis is the dye of meta 4; the other dyes are not a material.
@@ -203,7 +203,7 @@ public class mcreator_tableEmpty {
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
 					&& entity.field_71071_by.func_70448_g().func_77960_j() == 4) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 4, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 4, 1, null);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -221,7 +221,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -239,7 +239,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -257,7 +257,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -275,7 +275,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -293,7 +293,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151128_bU) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151128_bU, -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1, 1, null);
 			}
 
 			// The click is reported as handled even when nothing matched, including with an empty
