@@ -192,7 +192,6 @@ public class mcreator_enhancedEmeraldAxe {
 	
 	public void load(final FMLInitializationEvent event) {
 
-		ItemStack itemstack = new ItemStack(block, 1);
 		// The Minecraft client class exists only on the client, so a dedicated server must skip
 		// this block.
 		if (event.getSide() == Side.CLIENT) {

@@ -46,7 +46,6 @@ public class mcreator_enhancedRedstoneAxe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderItem = new ItemStack(block, 1);
 		// Model registration uses client-only classes, so it is skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 

@@ -93,7 +93,6 @@ public class mcreator_moldDiamondHoe {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			float speed = 1F;
 			int entityX = pos.func_177958_n();
 			int entityY = pos.func_177956_o();
 			int entityZ = pos.func_177952_p();

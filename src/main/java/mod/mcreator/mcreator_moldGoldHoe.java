@@ -88,7 +88,6 @@ public class mcreator_moldGoldHoe {
 
 		// Used on the gold table, the mold is exchanged for the enhanced hoe
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float x = 1f;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -102,9 +102,7 @@ public class mcreator_moldLapisHoe {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState stata)
 		{
-			float efficiencyOnProperMaterial = 1F;
-
-				return efficiencyOnProperMaterial;
+			return 1F;
 		}
 		
 		// Used on the lapis table: swaps this mold for the enhanced lapis hoe
@@ -112,7 +110,6 @@ public class mcreator_moldLapisHoe {
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ,EnumHand hand)
 	{
 		
-			float px = 1F;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

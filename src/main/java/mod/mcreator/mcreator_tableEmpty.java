@@ -171,11 +171,9 @@ public class mcreator_tableEmpty {
 
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableRedstone.block.func_176223_P();
 				// Each material maps to exactly one table block. A new material needs its own
 				// group of three checks, mirroring this one.
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableRedstone.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -194,9 +192,7 @@ public class mcreator_tableEmpty {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR
 					&& entity.field_71071_by.func_70448_g().func_77960_j() == 4) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableLapis.block.func_176223_P();
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableLapis.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -213,9 +209,7 @@ public class mcreator_tableEmpty {
 
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableIron.block.func_176223_P();
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableIron.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -231,9 +225,7 @@ public class mcreator_tableEmpty {
 
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableGold.block.func_176223_P();
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableGold.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -249,9 +241,7 @@ public class mcreator_tableEmpty {
 
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableDiamond.block.func_176223_P();
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableDiamond.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -267,9 +257,7 @@ public class mcreator_tableEmpty {
 
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableEmerald.block.func_176223_P();
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableEmerald.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
@@ -285,9 +273,7 @@ public class mcreator_tableEmpty {
 
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151128_bU) {
-				BlockPos pos3 = new BlockPos(i, j, k);
-				IBlockState state3 = mcreator_tableQuarz.block.func_176223_P();
-				world.func_180501_a(pos3, state3, 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_tableQuarz.block.func_176223_P(), 3);
 			}
 
 			if (entity.field_71071_by.func_70448_g() != null
