@@ -40,8 +40,8 @@ public class mcreator_enhancedDiamondAxe {
 		// Runs once, when the class is first initialized. The material has harvest level 3, 3000
 		// uses, efficiency 25, damage 1 and enchantability 30. ENHANCEDDIAMONDAXE becomes a new
 		// enum constant, so each axe file uses its own name.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENHANCEDDIAMONDAXE", 3, 3000, 25f, 1f, 30);
-		block = new ItemCustomAxe(enumt).func_77655_b("EnhancedDiamondAxe");
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ENHANCEDDIAMONDAXE", 3, 3000, 25f, 1f, 30);
+		block = new ItemCustomAxe(enumtoolmaterial).func_77655_b("EnhancedDiamondAxe");
 		// The registry name matches the path of the model location used in load.
 		GameRegistry.registerItem(block, "EnhancedDiamondAxe");
 		// Reading mcreator_creativeTabE.tab here makes that class initialize first.

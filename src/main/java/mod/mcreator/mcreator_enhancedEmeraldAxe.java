@@ -40,8 +40,8 @@ public class mcreator_enhancedEmeraldAxe {
 		// Runs once, when the class is first initialized. The material has harvest level 3, 4000
 		// uses, efficiency 30, damage 1 and enchantability 30. ENHANCEDEMERALDAXE becomes a new
 		// enum constant, so each axe file uses its own name.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENHANCEDEMERALDAXE", 3, 4000, 30f, 1f, 30);
-		block = new ItemCustomAxe(enumt).func_77655_b("EnhancedEmeraldAxe");
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ENHANCEDEMERALDAXE", 3, 4000, 30f, 1f, 30);
+		block = new ItemCustomAxe(enumtoolmaterial).func_77655_b("EnhancedEmeraldAxe");
 		// The registry name matches the path of the model location used in load.
 		GameRegistry.registerItem(block, "EnhancedEmeraldAxe");
 		// Reading mcreator_creativeTabE.tab here makes that class initialize first.

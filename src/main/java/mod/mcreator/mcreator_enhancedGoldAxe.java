@@ -40,8 +40,8 @@ public class mcreator_enhancedGoldAxe {
 		// Runs once, when the class is first initialized. The material has harvest level 3, 1000
 		// uses, efficiency 15, damage 1 and enchantability 30. ENHANCEDGOLDAXE becomes a new enum
 		// constant, so each axe file uses its own name.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENHANCEDGOLDAXE", 3, 1000, 15f, 1f, 30);
-		block = new ItemCustomAxe(enumt).func_77655_b("EnhancedGoldAxe");
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ENHANCEDGOLDAXE", 3, 1000, 15f, 1f, 30);
+		block = new ItemCustomAxe(enumtoolmaterial).func_77655_b("EnhancedGoldAxe");
 		// The registry name matches the path of the model location used in load.
 		GameRegistry.registerItem(block, "EnhancedGoldAxe");
 		// Reading mcreator_creativeTabE.tab here makes that class initialize first.

@@ -40,8 +40,8 @@ public class mcreator_enhancedIronAxe {
 		// Runs once, when the class is first initialized. The material has harvest level 3, 2000
 		// uses, efficiency 20, damage 1 and enchantability 30. ENHANCEDIRONAXE becomes a new enum
 		// constant, so each axe file uses its own name.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ENHANCEDIRONAXE", 3, 2000, 20f, 1f, 30);
-		block = new ItemCustomAxe(enumt).func_77655_b("EnhancedIronAxe");
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ENHANCEDIRONAXE", 3, 2000, 20f, 1f, 30);
+		block = new ItemCustomAxe(enumtoolmaterial).func_77655_b("EnhancedIronAxe");
 		// The registry name matches the path of the model location used in load.
 		GameRegistry.registerItem(block, "EnhancedIronAxe");
 		// Reading mcreator_creativeTabE.tab here makes that class initialize first.

@@ -95,16 +95,16 @@ public class mcreator_moldDiamondAxe {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX,
 				float hitY, float hitZ, EnumHand hand) {
-			int entityX = pos.func_177958_n();
-			int entityY = pos.func_177956_o();
-			int entityZ = pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// instanceof is false for a null player, so neither step runs without one. Both steps
 			// test the same clicked block.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos(entityX, entityY, entityZ)).func_177230_c() == mcreator_tableDiamond.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableDiamond.block && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_174925_a(mcreator_moldDiamondAxe.block, -1, 1, null);
 			}
 			// This runs after the step above, and only under the same test.
-			if (!world.field_72995_K && world.func_180495_p(new BlockPos(entityX, entityY, entityZ)).func_177230_c() == mcreator_tableDiamond.block && entity instanceof EntityPlayer) {
+			if (!world.field_72995_K && world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == mcreator_tableDiamond.block && entity instanceof EntityPlayer) {
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_enhancedDiamondAxe.block, 1));
 			}
 			// PASS lets normal item use carry on afterwards.

@@ -106,7 +106,7 @@ public class mcreator_moldGoldHoe {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			list.add("right-clic in enhanced table");
 		}
 	}

@@ -97,7 +97,7 @@ public class mcreator_moldLapisAxe {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState stata)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 		{
 			return 1F;
 		}

@@ -98,7 +98,7 @@ public class mcreator_moldQuartzHoe {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState stata)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 		{
 			return 1F;
 		}
