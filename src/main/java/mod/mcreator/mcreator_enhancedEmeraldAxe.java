@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockProperties;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,8 +28,6 @@ import net.minecraftforge.fml.relauncher.Side;
  * called on it.
  */
 public class mcreator_enhancedEmeraldAxe {
-
-	public static Object state = null;
 
 	public static Item block;
 

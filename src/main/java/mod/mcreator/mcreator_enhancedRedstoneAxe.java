@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockProperties;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,6 @@ import net.minecraftforge.fml.relauncher.Side;
  * initializer, so it exists as soon as the class loads, before any instance method runs.
  */
 public class mcreator_enhancedRedstoneAxe {
-	public static Object state;
 	public static Item block;
 	public static Object instance;
 
