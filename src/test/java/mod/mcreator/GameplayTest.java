@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The player's jobs, run against the loaded mod with the stand-in's world, player and crafting grid. */
+/** What a player does with the mod, run against the loaded mod with the stand-in's world, player and crafting grid. */
 public class GameplayTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 7);
 
