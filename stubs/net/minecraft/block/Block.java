@@ -24,11 +24,6 @@ public class Block {
 		public Block func_177230_c() {
 			return Block.this;
 		}
-
-		@Override
-		public Material func_185904_a() {
-			return material;
-		}
 	};
 	private float hardness;
 	private float resistance;
